@@ -87,6 +87,7 @@ public class JohtoActivity extends AppCompatActivity {
                     // The order of setters within a branch has no visible effect. All of them run
                     // on the UI thread inside this one callback, before the next frame is drawn,
                     // so the user never sees a half-updated card.
+                    image.setImageResource(R.drawable.chikorita);
                     imgType.setImageResource(R.drawable.erba);
                     imgWeak.setImageResource(R.drawable.grass);
                     statPs.setText("90");
@@ -101,7 +102,7 @@ public class JohtoActivity extends AppCompatActivity {
 
                 }
                 if (pos == 1) {
-                    // From here on every branch sets the main image first. It then sets both type
+                    // Like branch 0, every branch sets the main image first. It then sets both type
                     // images and all five text views, so nothing from the previous selection stays
                     // on screen.
                     image.setImageResource(R.drawable.bayleef);

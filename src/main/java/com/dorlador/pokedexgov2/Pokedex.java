@@ -83,6 +83,7 @@ public class Pokedex extends AppCompatActivity {
                 // the indices are distinct, at most one block fires. An index outside 0 to 150
                 // matches nothing and leaves every view as it was.
                 if (position == 0){
+                    image.setImageResource(R.drawable.bulbasaur);
                     // imgType takes the drawables named erba, fuoco, acqua and the like, while
                     // imgWeak takes those named grass, fire, water and so on. Each block sets
                     // both, so the two icons change together.
