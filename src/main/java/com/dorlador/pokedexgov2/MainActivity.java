@@ -30,7 +30,7 @@ public class MainActivity extends AppCompatActivity {
         mioToast.show();
         // Shown later, when the Kanto button is clicked
         final Toast mioToast2 = Toast.makeText(this, "In order to support me and my work, please click on the BANNER below to help me improve this app and release new versions!", Toast.LENGTH_LONG); //TOAST
-        mioToast.setGravity(Gravity.CENTER, 0, 0);
+        mioToast2.setGravity(Gravity.CENTER, 0, 0);
         mioToast.show();
 
         ImageButton btn = (ImageButton) findViewById(R.id.btnKanto);

@@ -637,7 +637,7 @@ public class Pokedex extends AppCompatActivity {
                     statPs.setText("160");
                     statAttacco.setText("191");
                     statDef.setText("163");
-                    statEvoluzione.setText("1-");
+                    statEvoluzione.setText("-");
                     statUova.setText("-");
                 }
                 if (position == 55){
@@ -700,7 +700,7 @@ public class Pokedex extends AppCompatActivity {
                     statPs.setText("130");
                     statAttacco.setText("130");
                     statDef.setText("10");
-                    statEvoluzione.setText("100");
+                    statEvoluzione.setText("100 Candies");
                     statUova.setText("-");
                 }
                 if (position == 61){
@@ -1037,6 +1037,7 @@ public class Pokedex extends AppCompatActivity {
                 if (position == 94){
                     image.setImageResource(R.drawable.onix);
                     imgType.setImageResource(R.drawable.metallo);
+                    imgWeak.setImageResource(R.drawable.grass);
                     statPs.setText("70");
                     statAttacco.setText("85");
                     statDef.setText("288");
@@ -1300,8 +1301,8 @@ public class Pokedex extends AppCompatActivity {
                     statPs.setText("78");
                     statAttacco.setText("116");
                     statDef.setText("96");
-                    statEvoluzione.setText("100 Candies");
-                    statUova.setText("2 km");
+                    statEvoluzione.setText("-");
+                    statUova.setText("-");
                 }
                 if (position == 121){
                     image.setImageResource(R.drawable.mr_mime);
@@ -1540,8 +1541,8 @@ public class Pokedex extends AppCompatActivity {
                     statPs.setText("180");
                     statAttacco.setText("253");
                     statDef.setText("188");
-                    statEvoluzione.setText("100 Candies");
-                    statUova.setText("2 km");
+                    statEvoluzione.setText("-");
+                    statUova.setText("-");
                 }
                 if (position == 145){
                     image.setImageResource(R.drawable.moltres);

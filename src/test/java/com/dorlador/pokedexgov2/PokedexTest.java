@@ -62,6 +62,9 @@ public class PokedexTest {
         assertEquals(150, choose(screen, "Mew"));
         assertCard(screen, FIELDS, R.drawable.mew, R.drawable.psico, R.drawable.psychic,
                 "200", "210", "210", "-", "-");
+        assertEquals(94, choose(screen, "Onix"));
+        assertCard(screen, FIELDS, R.drawable.onix, R.drawable.metallo, R.drawable.grass,
+                "70", "85", "288", "-", "10 km");
         assertEquals(0, choose(screen, "Bulbasaur"));
         assertCard(screen, FIELDS, R.drawable.bulbasaur, R.drawable.erba, R.drawable.grass,
                 "90", "118", "118", "25 Candies", "2 km");
