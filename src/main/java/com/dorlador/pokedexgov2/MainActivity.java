@@ -33,9 +33,9 @@ public class MainActivity extends AppCompatActivity {
         mioToast2.setGravity(Gravity.CENTER, 0, 0);
         mioToast.show();
 
-        ImageButton btn = (ImageButton) findViewById(R.id.btnKanto);
+        ImageButton btnKanto = (ImageButton) findViewById(R.id.btnKanto);
         // mioToast2 is final so this anonymous listener can capture it.
-        btn.setOnClickListener(new View.OnClickListener() {
+        btnKanto.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent apriPokedex = new Intent(MainActivity.this, Pokedex.class);

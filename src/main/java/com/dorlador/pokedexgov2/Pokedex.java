@@ -32,14 +32,14 @@ public class Pokedex extends AppCompatActivity {
 
         // Each cast assumes the id names a widget of exactly that type in activity_pokedex. A
         // mismatch throws ClassCastException as soon as the screen opens.
-        AdView mAdView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = (AdView) this.findViewById(R.id.adView);
         // Requests built with addTestDevice receive test ads only on the device whose identifier
         // matches this string. Every other device gets normal ads. The string is passed through as
         // written.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
         // loadAd returns at once and fills the banner in the background. The spinner wiring below
         // does not wait for the ad.
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
 
         LinearLayout layout = (LinearLayout) findViewById(R.id.layout);
